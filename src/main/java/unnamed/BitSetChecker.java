@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.BitSet;
+
+final class BitSetChecker extends BaseChecker {
+
+	private BitSetChecker() {
+		super();
+	}
+
+	// Package-visible entry point to the private constructor
+	BitSetChecker(byte b) {
+		this();
+	}
+
+	@Override
+	public final void check(Channel aChecker, Record aKey) throws ChannelException {
+
+		EntryRecord key;
+		TupleChannel checker;
+		BitSet copy;
+
+		// Any other record or channel type fails here with ClassCastException.
+		key = (EntryRecord) aKey;
+		checker = (TupleChannel) aChecker;
+
+		checker.check(key.primaryValue);
+		checker.check(key.secondaryValue);
+
+		// bit 0 flags whether the optional kind follows
+		copy = new BitSet();
+
+		if (key.hasKind()) {
+			copy.set(0);
+		}
+
+		// Exactly one bit is written, so a key without a kind still writes one clear bit.
+		checker.check(copy, 1);
+
+		if (key.hasKind()) {
+			checker.check(key.kind.getCode());
+		}
+
+	}
+
+	@Override
+	public final void onEvent(Channel aChecker, Record aKey) throws ChannelException {
+
+		EntryRecord key;
+		TupleChannel checker;
+		BitSet state;
+
+		key = (EntryRecord) aKey;
+		checker = (TupleChannel) aChecker;
+
+		// Reads must mirror the write order in check: primary, secondary, the one-bit flag, then
+		// the kind code.
+		key.primaryValue = checker.readPrimary();
+		key.markPrimaryValueSet();
+		key.secondaryValue = checker.readSecondary();
+		EntryRecord.markSecondaryValueSet();
+
+		// the kind is only present when bit 0 was written
+		state = checker.readBits(1);
+		if (state.get(0)) {
+			key.kind = Kind.fromCode(checker.readCode());
+			EntryRecord.markKindSet();
+		}
+
+	}
+}

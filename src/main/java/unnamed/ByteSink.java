@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+
+public final class ByteSink {
+
+    private Encoder encoder;
+    private final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+    private final CipherOutputWrapper cipherWrapper = new CipherOutputWrapper(buffer);
+
+    public ByteSink() {
+        this(new DefaultEncoderFactory());
+    }
+
+    private ByteSink(EncoderFactory factory) {
+        this.encoder = factory.create(cipherWrapper);
+    }
+
+    public final byte[] serialize(Encodable message) throws EncodingException {
+        // Clears the previous call's bytes; the encoder writes through the cipher wrapper into
+        // this shared buffer.
+        buffer.reset();
+        message.writeTo(encoder);
+        return buffer.toByteArray();
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.Arrays;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * This class is used to en / decrypt your data
+ */
+public final class
+	CryptoHelper
+{
+	private	SecretKeySpec	secretKey;
+	private IvParameterSpec ivSpec;
+
+
+	private
+	CryptoHelper(String key)
+	{
+		try
+		{
+			byte[] iv = key.getBytes();
+			// key is the first 16 bytes of the given key, zero-padded
+			byte[] new_key = Arrays.copyOf(iv, 128 / 8);
+			secretKey = new SecretKeySpec(new_key, StringDecoder.decode(new byte[] {  }));
+			ivSpec = new IvParameterSpec(iv);
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+	}
+
+	public static String decrypt(String password, String key)
+	{
+		return new String(new CryptoHelper(key).decrypt(TextCodec.decode(password)));
+	}
+
+	private byte[]
+	decrypt(byte[] crypted)
+	{
+		try
+		{
+			Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[] {  }));
+			cipher.init(Cipher.DECRYPT_MODE, secretKey, ivSpec);
+			byte[] decrypted = cipher.doFinal(crypted);
+			return decrypted;
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+		return null;
+	}
+
+	public static String encrypt(String password, String key)
+	{
+		CryptoHelper cryptoHelper = new CryptoHelper(key);
+		byte[] bytes = cryptoHelper.encrypt(password.getBytes());
+
+		return TextCodec.encode(bytes);
+	}
+
+	private byte[]
+	encrypt(byte[] inputBytes)
+	{
+		try
+		{
+			Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[] {  }));
+			cipher.init(Cipher.ENCRYPT_MODE, secretKey, ivSpec);
+			byte[] encrypted = cipher.doFinal(inputBytes);
+			return encrypted;
+
+		}
+		catch (Exception ex)
+		{
+			ex.printStackTrace();
+		}
+		return null;
+	}
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+public final class DeviceIdLoader
+{
+	static String[] deviceIds;
+
+	static {
+		deviceIds = null;
+	}
+
+	public static void postToUi(final Activity context, final int p, final UiCallback callback) {
+		context.runOnUiThread(new UiTask(p, callback));
+	}
+
+	public static void loadDeviceIds(Context context) {
+		try {
+			deviceIds = IdReader.read(context,
+					StringDecoder.decode(new byte[]{})
+					+ StringParts.middle
+					+ StringDecoder.decode(new byte[]{})).split("\n");
+		}
+		catch (Throwable e) {
+			//do not throw any exceptions in this method
+		}
+	}
+}

@@ -1,0 +1,41 @@
+/*
+ * Builds a ConfiguredProduct from each input, passing two boolean flags, and applies the int
+ * setting only when it is nonzero. These are mutable protected fields, so changing them affects
+ * only products created afterwards.
+ */
+package unnamed;
+
+public final class DeviceIdentity
+        implements ProductFactory {
+    protected boolean ANDROID_ID_KEY = false;
+    protected boolean mEnabled = true;
+    protected int DEVICE_ID_KEY;
+
+    public DeviceIdentity() {
+        this((byte) 0);
+    }
+
+    private DeviceIdentity(byte b) {
+        this('\0');
+    }
+
+    /**
+     * Resets the three fields to the same values their initializers already set, so every public
+     * construction starts from false, true and 0.
+     */
+    private DeviceIdentity(char c) {
+        ANDROID_ID_KEY = false;
+        mEnabled = true;
+        DEVICE_ID_KEY = 0;
+    }
+
+    @Override
+    public final Product create(FactoryInput input) {
+        ConfiguredProduct h = new ConfiguredProduct(input, ANDROID_ID_KEY, mEnabled);
+        // A zero value leaves the product's default untouched
+        if (DEVICE_ID_KEY != 0) {
+            h.configure(DEVICE_ID_KEY);
+        }
+        return h;
+    }
+}

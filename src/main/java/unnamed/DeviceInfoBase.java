@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
+import java.util.List;
+
+abstract public class DeviceInfoBase {
+    public List<DeviceEntry> entries;
+    public DeviceIdList DEVICE_ID_KEY;
+
+    private final int minSize = 10;
+    private final int maxSize = 20;
+
+    public final String ANDROID_ID_KEY;
+
+    public DeviceInfoBase(String androidIdKey) {
+        ANDROID_ID_KEY = androidIdKey;
+    }
+
+    public abstract String getEntryKey();
+
+    public final boolean isWithinLimit() {
+        // A null id list counts as within the limit; the bound is inclusive, so a list of 20
+        // passes and 21 fails.
+        return DEVICE_ID_KEY == null || DEVICE_ID_KEY.size() <= maxSize;
+    }
+
+    /**
+     * Serializes the entries and the device id list, then encodes the bytes.
+     * Returns null if serialization fails.
+     */
+    public final String serialize() {
+        try {
+            ByteArrayOutputStream bo = new ByteArrayOutputStream();
+            ObjectOutputStream oo = new ObjectOutputStream(bo);
+            oo.writeObject(entries);
+            oo.writeObject(DEVICE_ID_KEY);
+            // Closing flushes the object stream's buffered bytes into bo, so it must come before
+            // toByteArray.
+            oo.close();
+            String encrypt = ByteEncoder.encode(bo.toByteArray());
+            return encrypt;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+}

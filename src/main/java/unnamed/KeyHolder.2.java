@@ -1,0 +1,40 @@
+package unnamed;
+
+final class KeyHolder extends KeyBase
+{
+	private KeyHolder() 
+	{
+
+	}
+
+	// Lets other classes in the package create an instance while the no-argument constructor stays private.
+	KeyHolder(byte unused)
+	{
+		this();
+	}
+
+	@Override
+	public final void write(Stream stream, Entity entity) throws StreamException 
+	{
+        KeyEntity keyEntity = (KeyEntity) entity;
+        KeyStream keyStream = (KeyStream) stream;
+        keyStream.write(keyEntity.first);
+        keyStream.write(keyEntity.second);
+        keyStream.write(keyEntity.third);
+	}
+
+	@Override
+	public final void read(Stream stream, Entity entity) throws StreamException
+	{
+        KeyEntity keyEntity = (KeyEntity) entity;
+        KeyStream keyStream = (KeyStream) stream;
+        // Fields must be read in the order write emits them. Each after-read hook runs before the
+        // next field is read, so it sees only the earlier fields.
+        keyEntity.first = keyStream.readValue();
+        keyEntity.afterFirstRead();
+        keyEntity.second = keyStream.readValue();
+        keyEntity.afterSecondRead();
+        keyEntity.third = keyStream.readData();
+        keyEntity.afterThirdRead();
+	}	
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.BitSet;
+
+final class Task extends Base {
+  private Task() {}
+
+  Task(byte b) {
+    this();
+  }
+
+  @Override
+  public final void process(final Protocol duration, final Struct message) throws ProtocolException {
+    final Entry entry = (Entry) message;
+    final TupleProtocol tuple = (TupleProtocol) duration;
+    tuple.writeValue(entry.first);
+    tuple.writeValue(entry.second);
+
+    // Bit 0 tells the reader whether the optional extra value follows.
+    final BitSet partitions = new BitSet();
+
+    if (entry.hasExtra()) {
+      partitions.set(0);
+    }
+
+    // Width 1 must match readBitSet(1) in finish; the set precedes the extra value so the reader
+    // knows whether to read it.
+    tuple.writeBitSet(partitions, 1);
+
+    if (entry.hasExtra()) {
+      tuple.writeValue(entry.extra);
+    }
+  }
+
+  @Override
+  public final void finish(final Protocol timing, final Struct timing2) throws ProtocolException {
+    final Entry entry = (Entry) timing2;
+    final TupleProtocol tuple = (TupleProtocol) timing;
+    // Reads must follow the write order in process exactly.
+    entry.first = tuple.readValue();
+    entry.markFirstSet();
+    entry.second = tuple.readValue();
+    entry.markSecondSet();
+
+    if (tuple.readBitSet(1).get(0)) {
+      entry.extra = tuple.readValue();
+      entry.markExtraSet();
+    }
+  }
+}
