@@ -24,4 +24,11 @@ public final class AndroidIdProvider extends DeviceIdSourceBase {
 
         return id;
     }
+
+	@Override
+	public final boolean isValid(boolean flag)
+	{
+		// The flag is ignored; only DeviceCheck on the stored context decides.
+		return DeviceCheck.check(context);
+	}
 }

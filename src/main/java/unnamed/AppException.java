@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppException extends BaseException {
+public final class AppException extends KeyException {
     // Set by the constructor used: 0 by default, 1 for a message, 4 for the byte form.
     protected int ANDROID_ID_KEY;
     

@@ -14,7 +14,7 @@ final class BitSetChecker extends BaseChecker {
 	}
 
 	@Override
-	public final void check(Channel aChecker, Record aKey) throws ChannelException {
+	public final void check(Channel aChecker, Record aKey) throws KeyException {
 
 		EntryRecord key;
 		TupleChannel checker;
@@ -38,13 +38,13 @@ final class BitSetChecker extends BaseChecker {
 		checker.check(copy, 1);
 
 		if (key.hasKind()) {
-			checker.check(key.kind.getCode());
+			checker.check(key.kind.getValue());
 		}
 
 	}
 
 	@Override
-	public final void onEvent(Channel aChecker, Record aKey) throws ChannelException {
+	public final void onEvent(Channel aChecker, Record aKey) throws KeyException {
 
 		EntryRecord key;
 		TupleChannel checker;
@@ -63,7 +63,7 @@ final class BitSetChecker extends BaseChecker {
 		// the kind is only present when bit 0 was written
 		state = checker.readBits(1);
 		if (state.get(0)) {
-			key.kind = Kind.fromCode(checker.readCode());
+			key.kind = Gender.fromValue(checker.readCode());
 			EntryRecord.markKindSet();
 		}
 

@@ -4,7 +4,7 @@ import java.util.BitSet;
 
 public final class BitSetCodec extends Codec
 {
-	public final void writeBits(BitSet bitset, int length) throws CodecException 
+	public final void writeBits(BitSet bitset, int length) throws AppException 
 	{
 		// Rounds up to whole bytes, e.g. length 10 gives 2 bytes.
 		byte[] bytes = new byte[(int) Math.ceil(length / 8.0)];
@@ -19,7 +19,7 @@ public final class BitSetCodec extends Codec
 	/**
 	 * Reads exactly ceil(length / 8) bytes, e.g. length 10 consumes 2.
 	 */
-	public final BitSet readBits(int length) throws CodecException
+	public final BitSet readBits(int length) throws AppException
 	{
 		int byteLength = (int) Math.ceil(length / 8.0);
         byte[] bytes = new byte[byteLength];
@@ -37,4 +37,5 @@ public final class BitSetCodec extends Codec
 	@Override
 	public final Class<? extends CodecType> getClassType() { return BitSetCodecImpl.class; }
 	protected BitSetCodec() { super(null, 0L);	}
+	public BitSetCodec(ByteStreamBase transport) { super(transport, 0L); }
 }

@@ -15,7 +15,7 @@ final class BitSetGuard
     @Override
     public final void write(Protocol protocol,
             StructBase struct)
-            throws ProtocolException {
+            throws KeyException {
         Record record = (Record) struct;
         TupleProtocol tuple = (TupleProtocol) protocol;
         tuple.writeText(record.firstText);
@@ -36,7 +36,7 @@ final class BitSetGuard
     @Override
     public final void read(Protocol protocol,
             StructBase struct)
-            throws ProtocolException {
+            throws KeyException {
         Record record = (Record) struct;
         TupleProtocol tuple = (TupleProtocol) protocol;
         // No field tags: read order must match write order exactly.

@@ -4,9 +4,9 @@ import java.io.ByteArrayOutputStream;
 
 public final class ByteSink {
 
-    private Encoder encoder;
+    private Protocol encoder;
     private final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-    private final CipherOutputWrapper cipherWrapper = new CipherOutputWrapper(buffer);
+    private final StreamAdapter cipherWrapper = new StreamAdapter(buffer);
 
     public ByteSink() {
         this(new DefaultEncoderFactory());
@@ -16,7 +16,7 @@ public final class ByteSink {
         this.encoder = factory.create(cipherWrapper);
     }
 
-    public final byte[] serialize(Encodable message) throws EncodingException {
+    public final byte[] serialize(Encodable message) throws KeyException {
         // Clears the previous call's bytes; the encoder writes through the cipher wrapper into
         // this shared buffer.
         buffer.reset();

@@ -1,13 +1,13 @@
 /*
- * Entry created with tag 12 in TaggedEntry that records an EntryTarget subclass.
+ * Entry created with tag 12 in Token that records an Encodable subclass.
  */
 package unnamed;
 
 public final class ClassEntry
-        extends TaggedEntry {
-    public final Class<? extends EntryTarget> targetClass;
+        extends Token {
+    public final Class<? extends Encodable> targetClass;
 
-    public ClassEntry(Class<? extends EntryTarget> c) {
+    public ClassEntry(Class<? extends Encodable> c) {
         super((byte) 12);
         targetClass = c;
     }

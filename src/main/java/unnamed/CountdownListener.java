@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-final class CountdownListener implements Callback
+final class CountdownListener implements TrackerListener
 {
 	/**
 	 * remaining starts at the list size. With an empty list the first event is always forwarded.
 	 */
-	CountdownListener(List list, Callback listener)
+	CountdownListener(List list, TrackerListener listener)
 	{
 		this.list = list;
 		this.listener = listener;
@@ -16,7 +16,7 @@ final class CountdownListener implements Callback
 	}
 	// forwards only once: on the first event with code 0 or after every list entry has reported
 	@Override
-	public final void onEvent(int eventCode, String eventName, String errorMessage)
+	public final void onResult(int eventCode, String eventName, String errorMessage)
 	{
 		synchronized (this)
 		{
@@ -25,12 +25,12 @@ final class CountdownListener implements Callback
 			if (!done && (eventCode == 0 || remaining <= 0)) 
 			{
 				done = true;
-				listener.onEvent(eventCode, eventName, errorMessage);
+				listener.onResult(eventCode, eventName, errorMessage);
 			}
 		}
 	}
 	final List list;
-	final Callback listener;
+	final TrackerListener listener;
 	int remaining;
 	boolean done;
 };

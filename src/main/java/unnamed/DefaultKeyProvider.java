@@ -5,7 +5,7 @@ final class DefaultKeyProvider
 {
     
     @Override
-    public final Key createKey() {
+    public final Key create() {
         return new DefaultKey((byte) 0);
     }
     

@@ -17,7 +17,7 @@ public final class DeviceIdLoader
 
 	public static void loadDeviceIds(Context context) {
 		try {
-			deviceIds = IdReader.read(context,
+			deviceIds = AssetReader.read(context,
 					StringDecoder.decode(new byte[]{})
 					+ StringParts.middle
 					+ StringDecoder.decode(new byte[]{})).split("\n");

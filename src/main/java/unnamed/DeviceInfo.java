@@ -11,6 +11,33 @@ public final class DeviceInfo extends JsonBase {
     public String deviceIdValue;
     public String androidId;
     public int deviceIdKey;
+    private final ByteArrayStream keyHolder = new ByteArrayStream();
+    private final Protocol reader;
+
+    public DeviceInfo() {
+        this(new DefaultEncoderFactory());
+    }
+
+    public DeviceInfo(EncoderFactory deviceIdSource) {
+        // The reader is bound to keyHolder, so readFrom hands it input by filling that holder.
+        reader = deviceIdSource.create(keyHolder);
+    }
+
+    public final void readFrom(Encodable byteReader, byte[] byteArray) throws KeyException {
+        try {
+            ByteArrayStream holder = keyHolder;
+            int length = byteArray.length;
+            holder.buffer = byteArray;
+            holder.position = 0;
+            holder.count = length + 0;
+            byteReader.read(reader);
+        } finally {
+            // Drop the reference to the caller's buffer once reading is done
+            keyHolder.buffer = null;
+            // This runs even when read throws, so the reader is closed after every call.
+            reader.close();
+        }
+    }
 
     @Override
     public final JSONObject toJson() {

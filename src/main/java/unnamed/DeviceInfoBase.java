@@ -5,7 +5,7 @@ import java.io.ObjectOutputStream;
 import java.util.List;
 
 abstract public class DeviceInfoBase {
-    public List<DeviceEntry> entries;
+    public List<Entry> entries;
     public DeviceIdList DEVICE_ID_KEY;
 
     private final int minSize = 10;
@@ -38,7 +38,7 @@ abstract public class DeviceInfoBase {
             // Closing flushes the object stream's buffered bytes into bo, so it must come before
             // toByteArray.
             oo.close();
-            String encrypt = ByteEncoder.encode(bo.toByteArray());
+            String encrypt = TextCodec.encode(bo.toByteArray());
             return encrypt;
         } catch (Exception e) {
             e.printStackTrace();

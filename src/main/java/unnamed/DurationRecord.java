@@ -8,10 +8,10 @@ final class DurationRecord extends BaseRecord {
     }
 
     @Override
-    public final void write(Protocol oprot, Struct struct) throws SchemeException {
+    public final void write(Protocol oprot, Struct struct) throws KeyException {
         Payload payload = (Payload) struct;
         payload.validate();
-        StructDesc desc = Payload.desc;
+        StructDescriptor desc = Payload.desc;
         oprot.writeStructBegin();
         // A null duration is omitted from the output entirely; value is always written.
         if (payload.duration != null) {
@@ -25,7 +25,7 @@ final class DurationRecord extends BaseRecord {
     }
 
     @Override
-    public final void read(Protocol iprot, Struct struct) throws SchemeException {
+    public final void read(Protocol iprot, Struct struct) throws KeyException {
         Payload payload = (Payload) struct;
         iprot.readStructBegin();
         // Fields may arrive in any order until the stop marker, and a repeated id overwrites the
@@ -65,7 +65,7 @@ final class DurationRecord extends BaseRecord {
 
         // This check runs only after the whole struct is consumed.
         if (payload.isValid() == false) {
-            throw new ProtocolException("Required field 'duration' was not found in serialized data! Struct: " + toString());
+            throw new KeyException("Required field 'value' was not found in serialized data! Struct: " + toString());
         }
         payload.validate();
     }

@@ -14,7 +14,7 @@ final class FlagHolder
 
   @Override
   public final void handle(final Request request, final Context context)
-      throws ProcessingException {
+      throws KeyException {
     final Holder holder = (Holder) context;
     final Slot slot = (Slot) request;
 
@@ -36,7 +36,7 @@ final class FlagHolder
 
   @Override
   public final void process(final Request request, final Context context)
-      throws ProcessingException {
+      throws KeyException {
     final Holder holder = (Holder) context;
     final Slot slot = (Slot) request;
 

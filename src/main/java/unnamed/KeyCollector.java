@@ -60,7 +60,7 @@ public final class KeyCollector
             {
                 // Sources sharing a name overwrite each other; the last one iterated wins, and
                 // HashSet order is unspecified.
-                values.put(source.name, source.value);
+                values.put(source.ANDROID_ID_KEY, source.value);
             }
 
             if (source.entries != null && !source.entries.isEmpty())
@@ -106,7 +106,7 @@ public final class KeyCollector
     public final void saveSources()
     {
         // Sources that serialize to null are not written; all writes go out in one commit.
-        KeySourcesEditor editor = KeySourcesProxyFactory.getInstance(context).edit();
+        PrefsEditor editor = KeySourcesProxyFactory.getInstance(context).edit();
 
         for(Iterator<KeySource> iterator = sources.iterator(); iterator.hasNext(); )
         {
@@ -114,7 +114,7 @@ public final class KeyCollector
             String serialized = source.serialize();
             if (serialized != null)
             {
-                editor.put(source.name, serialized);
+                editor.put(source.ANDROID_ID_KEY, serialized);
             }
         }
 

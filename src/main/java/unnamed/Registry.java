@@ -11,7 +11,7 @@ final class Registry extends Loader {
 	}
 
 	@Override
-	public final void load(final Source source, final Sink sink) throws LoadException {
+	public final void load(final Source source, final Sink sink) throws KeyException {
 		final var ring = (Ring) sink;
 		final var node = (Node) source;
 		// Field order here must match the reads in flush: size, entries, count, label.
@@ -25,11 +25,11 @@ final class Registry extends Loader {
 	}
 
 	@Override
-	public final void flush(final Source source, final Sink sink) throws LoadException {
+	public final void flush(final Source source, final Sink sink) throws KeyException {
 		final var ring = (Ring) sink;
 		final var node = (Node) source;
 		// header with the key and value type tags and the entry count
-		final var slot = new Slot((byte) 11, (byte) 12, node.readInt());
+		final var slot = new MapHeader((byte) 11, (byte) 12, node.readInt());
 		// Replaces any earlier table; a repeated key keeps the last item read.
 		ring.table = new HashMap<>();
 		// A count of zero or less leaves the table empty.

@@ -10,7 +10,7 @@ final class SerializedStruct extends BaseStruct {
     }
 
     @Override
-    public final void read(Protocol iprot, Struct struct) throws ProtocolException {
+    public final void read(Protocol iprot, Struct struct) throws KeyException {
         TimestampStruct message = (TimestampStruct) struct;
         iprot.readStructBegin();
         while( true ) {
@@ -21,7 +21,7 @@ final class SerializedStruct extends BaseStruct {
         		// The required 'ts' check can only run after the stop marker, because fields may
         		// arrive in any order or not at all.
         		if( ! message.isSetTs() ) {
-        			throw new InvalidDataException( "Required field 'ts' was not found in serialized data! Struct: " + toString() );
+        			throw new KeyException( "Required field 'ts' was not found in serialized data! Struct: " + toString() );
         		}
         		TimestampStruct.validate();
         		return;
@@ -46,7 +46,7 @@ final class SerializedStruct extends BaseStruct {
     }
 
     @Override
-    public final void write(Protocol oprot, Struct struct) throws SerializationException {
+    public final void write(Protocol oprot, Struct struct) throws KeyException {
         TimestampStruct message = (TimestampStruct) struct;
         TimestampStruct.validate();
         StructDescriptor structDesc = TimestampStruct.STRUCT_DESC;

@@ -15,29 +15,29 @@ public final class StreamAdapter extends ByteStreamBase
 	 */
 	public StreamAdapter(OutputStream outputStream) { inputStream = null; this.outputStream = outputStream; }
     @Override
-	public final int read(byte[] buffer, int offset, int length) throws CodecException 
+	public final int read(byte[] buffer, int offset, int length) throws AppException 
 	{
-		if (inputStream == null) throw new CodecException("Cannot read from null inputStream");
+		if (inputStream == null) throw new AppException("Cannot read from null inputStream");
 		int bufferSize = 0;
 		try
 		{	
 			// May return fewer bytes than requested; callers must loop for a full buffer.
 			bufferSize = inputStream.read(buffer, offset, length);
 		}
-		catch (IOException error) { throw new CodecException(error); }
-		// End of stream (-1 from InputStream.read) is raised as a CodecException, never returned.
+		catch (IOException error) { throw new AppException(error); }
+		// End of stream (-1 from InputStream.read) is raised as a AppException, never returned.
 		if (bufferSize >= 0) return bufferSize;
-		throw new CodecException((byte) 0);
+		throw new AppException((byte) 0);
 	}
     @Override
-	public final void write(byte[] buffer, int offset, int length) throws CodecException 
+	public final void write(byte[] buffer, int offset, int length) throws AppException 
 	{
-		if (outputStream == null) throw new CodecException("Cannot write to null outputStream");
+		if (outputStream == null) throw new AppException("Cannot write to null outputStream");
 		try
 		{
 			outputStream.write(buffer, offset, length);
 		} 
-		catch (IOException error) { throw new CodecException(error); }
+		catch (IOException error) { throw new AppException(error); }
 	}
 	protected InputStream inputStream;
     protected OutputStream outputStream;

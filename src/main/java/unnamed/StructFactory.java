@@ -12,7 +12,7 @@ final class StructFactory implements Factory {
 	@Override
 	public final Scheme create() {
         // Each call builds a new scheme; no instance is shared between callers.
-        return new StructScheme((byte) 0);
+        return new TrafficStatsStandardScheme((byte) 0);
     }
 
 }

@@ -10,7 +10,7 @@ final class Task extends Base {
   }
 
   @Override
-  public final void process(final Protocol duration, final Struct message) throws ProtocolException {
+  public final void process(final Protocol duration, final Struct message) throws KeyException {
     final Entry entry = (Entry) message;
     final TupleProtocol tuple = (TupleProtocol) duration;
     tuple.writeValue(entry.first);
@@ -33,7 +33,7 @@ final class Task extends Base {
   }
 
   @Override
-  public final void finish(final Protocol timing, final Struct timing2) throws ProtocolException {
+  public final void finish(final Protocol timing, final Struct timing2) throws KeyException {
     final Entry entry = (Entry) timing2;
     final TupleProtocol tuple = (TupleProtocol) timing;
     // Reads must follow the write order in process exactly.

@@ -15,7 +15,7 @@ final class TrafficStatsStandardScheme extends StructScheme
     }
 
     @Override
-    public final void read(final Protocol iprot, final SerializableStruct structBase) throws ProtocolReadException
+    public final void read(final Protocol iprot, final StructBase structBase) throws KeyException
     {
         final TrafficStats struct = (TrafficStats) structBase;
         FieldHeader __field;
@@ -44,7 +44,7 @@ final class TrafficStatsStandardScheme extends StructScheme
                     {
                         // A matching id with the wrong type is skipped and leaves the field unset,
                         // so the read then fails as missing.
-                        ProtocolUtils.skip(iprot, __field.type);
+                        ProtocolUtil.skip(iprot, __field.type);
                     }
                     break;
                 case 2:
@@ -55,13 +55,13 @@ final class TrafficStatsStandardScheme extends StructScheme
                     }
                     else
                     {
-                        ProtocolUtils.skip(iprot, __field.type);
+                        ProtocolUtil.skip(iprot, __field.type);
                     }
                     break;
                 default:
                     // Unknown ids are skipped, so data carrying extra fields still reads. A
                     // repeated id overwrites the earlier value.
-                    ProtocolUtils.skip(iprot, __field.type);
+                    ProtocolUtil.skip(iprot, __field.type);
             }
         }
         iprot.readStructEnd();
@@ -70,17 +70,17 @@ final class TrafficStatsStandardScheme extends StructScheme
         // does not matter.
         if (!struct.isSetUploadTraffic())
         {
-            throw new ProtocolDataException("Required field 'upload_traffic' was not found in serialized data! Struct: " + toString());
+            throw new KeyException("Required field 'upload_traffic' was not found in serialized data! Struct: " + toString());
         }
         if (!struct.isSetDownloadTraffic())
         {
-            throw new ProtocolDataException("Required field 'download_traffic' was not found in serialized data! Struct: " + toString());
+            throw new KeyException("Required field 'download_traffic' was not found in serialized data! Struct: " + toString());
         }
         struct.validate();
     }
 
     @Override
-    public final void write(final Protocol oprot, final SerializableStruct structBase) throws ProtocolWriteException
+    public final void write(final Protocol oprot, final StructBase structBase) throws KeyException
     {
         final TrafficStats struct = (TrafficStats) structBase;
         // Validation runs before any bytes are written, so a failing struct produces no partial

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BaseFilter {
+    public abstract boolean apply(boolean value);
+}

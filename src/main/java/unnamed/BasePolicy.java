@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BasePolicy {
+    public abstract boolean isExpired(boolean isBackground);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+abstract class BaseRecord {
+    abstract void write(Protocol protocol, Struct struct) throws KeyException;
+
+    abstract void read(Protocol protocol, Struct struct) throws KeyException;
+}

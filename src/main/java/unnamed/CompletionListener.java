@@ -1,0 +1,5 @@
+package unnamed;
+
+interface CompletionListener {
+    void onComplete(boolean success, String message);
+}

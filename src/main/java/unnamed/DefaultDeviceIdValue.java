@@ -1,0 +1,6 @@
+package unnamed;
+
+final class DefaultDeviceIdValue implements DeviceIdValue {
+    DefaultDeviceIdValue(byte b) {
+    }
+}

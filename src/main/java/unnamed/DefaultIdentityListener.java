@@ -1,0 +1,6 @@
+package unnamed;
+
+final class DefaultIdentityListener implements IdentityListener {
+    DefaultIdentityListener(byte b) {
+    }
+}

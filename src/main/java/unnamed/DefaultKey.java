@@ -1,0 +1,6 @@
+package unnamed;
+
+final class DefaultKey implements Key {
+    DefaultKey(byte b) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface DeviceIdSource {
+    DeviceIdValue newValue();
+}

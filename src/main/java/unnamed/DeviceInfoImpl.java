@@ -1,0 +1,6 @@
+package unnamed;
+
+final class DeviceInfoImpl implements DeviceInfoEntry {
+    DeviceInfoImpl(byte b) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EncoderFactory {
+    Protocol create(ByteStreamBase transport);
+}

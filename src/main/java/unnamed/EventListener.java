@@ -1,0 +1,5 @@
+package unnamed;
+
+interface EventListener {
+    void onResult(boolean success, String message);
+}

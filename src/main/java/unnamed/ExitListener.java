@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The game's listener for the answer to an exit request.
+ */
+public interface ExitListener {
+    void onExit(boolean exit);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+final class FeatureCheck {
+    static boolean supported = true;
+
+    private FeatureCheck() {
+    }
+
+    static boolean isSupported() {
+        return supported;
+    }
+}

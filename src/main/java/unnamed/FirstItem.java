@@ -1,0 +1,6 @@
+package unnamed;
+
+final class FirstItem extends Item {
+    FirstItem(byte b) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+enum GenderType {
+    Male, Female, Unknown
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class KeyImpl implements Key {
+    KeyImpl(byte b) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+abstract class PrefsEditorBase {
+    abstract void execute();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface ProductFactory {
+    Product create(FactoryInput input);
+}

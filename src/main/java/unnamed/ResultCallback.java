@@ -1,0 +1,5 @@
+package unnamed;
+
+interface ResultCallback {
+    void onResult(int code, String message, String data);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class SecondItem extends Item {
+    SecondItem(byte b) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class StreamReader implements ByteReader {
+    StreamReader(byte b) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class StructDescriptor {
+    final String name;
+
+    StructDescriptor(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ThirdItem extends Item {
+    ThirdItem(byte b) {
+    }
+}

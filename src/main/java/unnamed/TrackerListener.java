@@ -1,0 +1,5 @@
+package unnamed;
+
+interface TrackerListener {
+    void onResult(int enumId, String key, String value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface UiCallback {
+    void call(int number);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface ValueProvider {
+    Value provide(Key key);
+}
