@@ -1,5 +1,5 @@
 /*
- * Entry created with tag 12 in Token that records an Encodable subclass.
+ * Token with tag 12, a struct, that records the Encodable class the struct is.
  */
 package unnamed;
 
