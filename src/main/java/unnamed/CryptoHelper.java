@@ -7,7 +7,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * This class is used to en / decrypt your data
+ * This class is used to en / decrypt your data. Each call gives null when the cipher fails.
  */
 public final class
 	CryptoHelper
@@ -22,10 +22,10 @@ public final class
 		try
 		{
 			byte[] iv = key.getBytes();
-			// key is the first 16 bytes of the given key, zero-padded
+			// key and IV are the first 16 bytes of the given key, zero-padded
 			byte[] new_key = Arrays.copyOf(iv, 128 / 8);
 			secretKey = new SecretKeySpec(new_key, StringDecoder.decode(new byte[] {  }));
-			ivSpec = new IvParameterSpec(iv);
+			ivSpec = new IvParameterSpec(new_key);
 		}
 		catch (Exception e)
 		{
@@ -35,7 +35,8 @@ public final class
 
 	public static String decrypt(String password, String key)
 	{
-		return new String(new CryptoHelper(key).decrypt(TextCodec.decode(password)));
+		byte[] decrypted = new CryptoHelper(key).decrypt(TextCodec.decode(password));
+		return decrypted == null ? null : new String(decrypted);
 	}
 
 	private byte[]
@@ -60,7 +61,7 @@ public final class
 		CryptoHelper cryptoHelper = new CryptoHelper(key);
 		byte[] bytes = cryptoHelper.encrypt(password.getBytes());
 
-		return TextCodec.encode(bytes);
+		return bytes == null ? null : TextCodec.encode(bytes);
 	}
 
 	private byte[]

@@ -65,7 +65,7 @@ final class DurationRecord extends BaseRecord {
 
         // This check runs only after the whole struct is consumed.
         if (payload.isValid() == false) {
-            throw new KeyException("Required field 'value' was not found in serialized data! Struct: " + toString());
+            throw new KeyException("Required field 'value' was not found in serialized data! Struct: " + payload.toString());
         }
         payload.validate();
     }

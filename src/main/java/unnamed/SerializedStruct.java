@@ -21,7 +21,7 @@ final class SerializedStruct extends BaseStruct {
         		// The required 'ts' check can only run after the stop marker, because fields may
         		// arrive in any order or not at all.
         		if( ! message.isSetTs() ) {
-        			throw new KeyException( "Required field 'ts' was not found in serialized data! Struct: " + toString() );
+        			throw new KeyException( "Required field 'ts' was not found in serialized data! Struct: " + message.toString() );
         		}
         		TimestampStruct.validate();
         		return;

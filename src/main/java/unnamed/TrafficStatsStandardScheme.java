@@ -70,11 +70,11 @@ final class TrafficStatsStandardScheme extends StructScheme
         // does not matter.
         if (!struct.isSetUploadTraffic())
         {
-            throw new KeyException("Required field 'upload_traffic' was not found in serialized data! Struct: " + toString());
+            throw new KeyException("Required field 'upload_traffic' was not found in serialized data! Struct: " + struct.toString());
         }
         if (!struct.isSetDownloadTraffic())
         {
-            throw new KeyException("Required field 'download_traffic' was not found in serialized data! Struct: " + toString());
+            throw new KeyException("Required field 'download_traffic' was not found in serialized data! Struct: " + struct.toString());
         }
         struct.validate();
     }

@@ -142,4 +142,11 @@ public class RecordsAndListenersTest {
         }
         assertNull(Gender.fromValue(3));
     }
+
+    @Test
+    public void cryptoGivesNullWhenTheCipherFails() {
+        // The cipher's name is hidden, so no cipher is found here.
+        assertNull(CryptoHelper.decrypt(TextCodec.encode(new byte[16]), "0123456789abcdef"));
+        assertNull(CryptoHelper.encrypt("secret", "0123456789abcdef"));
+    }
 }
