@@ -2,15 +2,15 @@ package unnamed;
 
 public final class AppException extends KeyException {
     // Set by the constructor used: 0 by default, 1 for a message, 4 for the byte form.
-    protected int ANDROID_ID_KEY;
+    protected int type;
     
     public AppException() {
-        ANDROID_ID_KEY = 0;
+        type = 0;
     }
 
     public AppException(String s) {
         super(s);
-        ANDROID_ID_KEY = 1;
+        type = 1;
     }
 
     /**
@@ -22,13 +22,13 @@ public final class AppException extends KeyException {
 
     public AppException(Throwable throwable) {
         super(throwable);
-        ANDROID_ID_KEY = 0;
+        type = 0;
     }
 
     /**
      * Stores 4 whatever byte is passed.
      */
     public AppException(byte b) {
-        ANDROID_ID_KEY = 4;
+        type = 4;
     }
 }

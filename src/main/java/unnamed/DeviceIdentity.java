@@ -7,9 +7,9 @@ package unnamed;
 
 public final class DeviceIdentity
         implements ProductFactory {
-    protected boolean ANDROID_ID_KEY = false;
+    protected boolean mFlag = false;
     protected boolean mEnabled = true;
-    protected int DEVICE_ID_KEY;
+    protected int mSetting;
 
     public DeviceIdentity() {
         this((byte) 0);
@@ -24,18 +24,18 @@ public final class DeviceIdentity
      * construction starts from false, true and 0.
      */
     private DeviceIdentity(char c) {
-        ANDROID_ID_KEY = false;
+        mFlag = false;
         mEnabled = true;
-        DEVICE_ID_KEY = 0;
+        mSetting = 0;
     }
 
     @Override
     public final Product create(FactoryInput input) {
-        ConfiguredProduct h = new ConfiguredProduct(input, ANDROID_ID_KEY, mEnabled);
+        ConfiguredProduct product = new ConfiguredProduct(input, mFlag, mEnabled);
         // A zero value leaves the product's default untouched
-        if (DEVICE_ID_KEY != 0) {
-            h.configure(DEVICE_ID_KEY);
+        if (mSetting != 0) {
+            product.configure(mSetting);
         }
-        return h;
+        return product;
     }
 }

@@ -6,15 +6,15 @@ import java.util.List;
 
 abstract public class DeviceInfoBase {
     public List<Entry> entries;
-    public DeviceIdList DEVICE_ID_KEY;
+    public DeviceIdList deviceIds;
 
     private final int minSize = 10;
     private final int maxSize = 20;
 
-    public final String ANDROID_ID_KEY;
+    public final String name;
 
-    public DeviceInfoBase(String androidIdKey) {
-        ANDROID_ID_KEY = androidIdKey;
+    public DeviceInfoBase(String name) {
+        this.name = name;
     }
 
     public abstract String getEntryKey();
@@ -22,7 +22,7 @@ abstract public class DeviceInfoBase {
     public final boolean isWithinLimit() {
         // A null id list counts as within the limit; the bound is inclusive, so a list of 20
         // passes and 21 fails.
-        return DEVICE_ID_KEY == null || DEVICE_ID_KEY.size() <= maxSize;
+        return deviceIds == null || deviceIds.size() <= maxSize;
     }
 
     /**
@@ -34,7 +34,7 @@ abstract public class DeviceInfoBase {
             ByteArrayOutputStream bo = new ByteArrayOutputStream();
             ObjectOutputStream oo = new ObjectOutputStream(bo);
             oo.writeObject(entries);
-            oo.writeObject(DEVICE_ID_KEY);
+            oo.writeObject(deviceIds);
             // Closing flushes the object stream's buffered bytes into bo, so it must come before
             // toByteArray.
             oo.close();

@@ -60,7 +60,7 @@ public final class KeyCollector
             {
                 // Sources sharing a name overwrite each other; the last one iterated wins, and
                 // HashSet order is unspecified.
-                values.put(source.ANDROID_ID_KEY, source.value);
+                values.put(source.name, source.value);
             }
 
             if (source.entries != null && !source.entries.isEmpty())
@@ -114,7 +114,7 @@ public final class KeyCollector
             String serialized = source.serialize();
             if (serialized != null)
             {
-                editor.put(source.ANDROID_ID_KEY, serialized);
+                editor.put(source.name, serialized);
             }
         }
 

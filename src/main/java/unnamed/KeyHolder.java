@@ -4,10 +4,10 @@ public final class KeyHolder
 extends KeyBase
 implements ValueProvider
 {
-	private final long ANDROID_ID_KEY;
+	private final long value;
 
 	public KeyHolder() {
-		ANDROID_ID_KEY = -1;
+		value = -1;
 	}
 
 	// The byte form that the scheme factories call.
@@ -18,7 +18,7 @@ implements ValueProvider
 
 	@Override
 	public final Value provide(final Key key) {
-		return new KeyedValue(key, ANDROID_ID_KEY);
+		return new KeyedValue(key, value);
 	}
 
 	@Override

@@ -6,23 +6,23 @@ import com.snowfish.cn.ganga.offline.helper.SFCommonSDKInterface;
 
 public final class PaymentHelper {
 
-	private static String[] ANDROID_ID_KEY;
+	private static String[] payCodes;
 	
 	public static void init(Activity activity) {
 		SFCommonSDKInterface.onInit(activity);
-		String e = AssetReader.read(activity, Encrypter
+		String codes = AssetReader.read(activity, Encrypter
 				.init(new byte[] {})
 				+ AssetPaths.FILE_PART
 				+ Encrypter
 						.init(new byte[] {}));
-		ANDROID_ID_KEY = e.split("\n");
+		payCodes = codes.split("\n");
 	}
 
 	public static void pay(Activity activity, int topupType, PayListener listener) {
-		String key = ANDROID_ID_KEY[topupType];
+		String payCode = payCodes[topupType];
 		SFCommonSDKInterface.pay(activity, String.valueOf(topupType), new PayCallback(
 				listener,
-				key));
+				payCode));
 	}
 
 	public static void exit(Activity activity, ExitListener listener) {

@@ -69,8 +69,8 @@ public class DeviceIdTest {
                 app.getSharedPreferences(KeySourcesProxyFactory.PREFERENCES, Context.MODE_PRIVATE);
         collector.saveSources();
         for (KeySource s : sources) {
-            assertSame(s.value, store.values.get(s.ANDROID_ID_KEY));
-            assertEquals(s.serialize(), prefs.getString(s.ANDROID_ID_KEY, null));
+            assertSame(s.value, store.values.get(s.name));
+            assertEquals(s.serialize(), prefs.getString(s.name, null));
         }
 
         collector.refresh();
@@ -78,7 +78,7 @@ public class DeviceIdTest {
         for (KeySource s : sources) {
             assertNull(s.entries);
             // The saved text now reflects the cleared entries.
-            assertEquals(s.serialize(), prefs.getString(s.ANDROID_ID_KEY, null));
+            assertEquals(s.serialize(), prefs.getString(s.name, null));
         }
     }
 
@@ -88,21 +88,21 @@ public class DeviceIdTest {
         Entry entry = new Entry();
         entry.first = 42;
         source.entries = new ArrayList<>(List.of(entry));
-        source.DEVICE_ID_KEY = new DeviceIdList();
-        source.DEVICE_ID_KEY.add("id-1");
+        source.deviceIds = new DeviceIdList();
+        source.deviceIds.add("id-1");
         ObjectInputStream in = new ObjectInputStream(
                 new ByteArrayInputStream(Base64.getDecoder().decode(source.serialize())));
         List<?> entries = (List<?>) in.readObject();
         assertEquals(1, entries.size());
         assertEquals(42, ((Entry) entries.get(0)).first);
-        assertEquals(source.DEVICE_ID_KEY, in.readObject());
+        assertEquals(source.deviceIds, in.readObject());
 
-        source.DEVICE_ID_KEY = null;
+        source.deviceIds = null;
         assertTrue(source.isWithinLimit());
-        source.DEVICE_ID_KEY = new DeviceIdList();
-        for (int i = 0; i < 20; i++) source.DEVICE_ID_KEY.add("id" + i);
+        source.deviceIds = new DeviceIdList();
+        for (int i = 0; i < 20; i++) source.deviceIds.add("id" + i);
         assertTrue(source.isWithinLimit());
-        source.DEVICE_ID_KEY.add("one too many");
+        source.deviceIds.add("one too many");
         assertFalse(source.isWithinLimit());
     }
 
@@ -141,8 +141,8 @@ public class DeviceIdTest {
         assertTrue(plain.enabled);
         assertEquals(0, plain.setting);
 
-        identity.DEVICE_ID_KEY = 9;
-        identity.ANDROID_ID_KEY = true;
+        identity.mSetting = 9;
+        identity.mFlag = true;
         identity.mEnabled = false;
         ConfiguredProduct set = (ConfiguredProduct) identity.create(input);
         assertEquals(9, set.setting);
