@@ -1,7 +1,7 @@
 package unnamed;
 
 abstract class AbstractHandler {
-    abstract void handle(Request protocol, Context struct) throws KeyException;
+    abstract void write(Request protocol, Context struct) throws KeyException;
 
-    abstract void process(Request protocol, Context struct) throws KeyException;
+    abstract void read(Request protocol, Context struct) throws KeyException;
 }

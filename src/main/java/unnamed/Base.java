@@ -1,7 +1,7 @@
 package unnamed;
 
 abstract class Base {
-    abstract void process(Protocol protocol, Struct struct) throws KeyException;
+    abstract void write(Protocol protocol, Struct struct) throws KeyException;
 
-    abstract void finish(Protocol protocol, Struct struct) throws KeyException;
+    abstract void read(Protocol protocol, Struct struct) throws KeyException;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 abstract class BaseChecker {
-    abstract void check(Channel protocol, Record struct) throws KeyException;
+    abstract void write(Channel protocol, Record struct) throws KeyException;
 
-    abstract void onEvent(Channel protocol, Record struct) throws KeyException;
+    abstract void read(Channel protocol, Record struct) throws KeyException;
 }

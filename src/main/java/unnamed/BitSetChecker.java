@@ -14,7 +14,7 @@ final class BitSetChecker extends BaseChecker {
 	}
 
 	@Override
-	public final void check(Channel aChecker, Record aKey) throws KeyException {
+	public final void write(Channel aChecker, Record aKey) throws KeyException {
 
 		EntryRecord key;
 		TupleChannel checker;
@@ -24,8 +24,8 @@ final class BitSetChecker extends BaseChecker {
 		key = (EntryRecord) aKey;
 		checker = (TupleChannel) aChecker;
 
-		checker.check(key.primaryValue);
-		checker.check(key.secondaryValue);
+		checker.write(key.primaryValue);
+		checker.write(key.secondaryValue);
 
 		// bit 0 flags whether the optional kind follows
 		copy = new BitSet();
@@ -35,16 +35,16 @@ final class BitSetChecker extends BaseChecker {
 		}
 
 		// Exactly one bit is written, so a key without a kind still writes one clear bit.
-		checker.check(copy, 1);
+		checker.write(copy, 1);
 
 		if (key.hasKind()) {
-			checker.check(key.kind.getValue());
+			checker.write(key.kind.getValue());
 		}
 
 	}
 
 	@Override
-	public final void onEvent(Channel aChecker, Record aKey) throws KeyException {
+	public final void read(Channel aChecker, Record aKey) throws KeyException {
 
 		EntryRecord key;
 		TupleChannel checker;
@@ -53,7 +53,7 @@ final class BitSetChecker extends BaseChecker {
 		key = (EntryRecord) aKey;
 		checker = (TupleChannel) aChecker;
 
-		// Reads must mirror the write order in check: primary, secondary, the one-bit flag, then
+		// Reads must mirror the order of write: primary, secondary, the one-bit flag, then
 		// the kind code.
 		key.primaryValue = checker.readPrimary();
 		key.markPrimaryValueSet();

@@ -50,17 +50,12 @@ public abstract class Codec extends Protocol
     }
 
     @Override
-    public final void check(int value) throws AppException {
-        writeI32(value);
-    }
-
-    @Override
-    public final void check(String text) throws AppException {
+    public final void write(String text) throws AppException {
         writeString(text);
     }
 
     @Override
-    public final void check(BitSet bitset, int length) throws AppException {
+    public final void write(BitSet bitset, int length) throws AppException {
         writeBits(bitset, length);
     }
 
@@ -87,16 +82,6 @@ public abstract class Codec extends Protocol
     @Override
     public final int readHeader() throws AppException {
         return readI32();
-    }
-
-    @Override
-    public final void setWith(BitSet bitset, int length) throws AppException {
-        writeBits(bitset, length);
-    }
-
-    @Override
-    public final BitSet bits(int length) throws AppException {
-        return readBits(length);
     }
 
     @Override

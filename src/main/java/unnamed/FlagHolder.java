@@ -13,7 +13,7 @@ final class FlagHolder
   }
 
   @Override
-  public final void handle(final Request request, final Context context)
+  public final void write(final Request request, final Context context)
       throws KeyException {
     final Holder holder = (Holder) context;
     final Slot slot = (Slot) request;
@@ -23,31 +23,31 @@ final class FlagHolder
 
     // bit 0 tells the reader whether the optional extra value follows
     BitSet set = new BitSet();
-    if (holder.isEnabled()) {
+    if (holder.hasExtra()) {
       set.set(0);
     }
-    // Always writes exactly one bit, so a disabled holder still sends a zero for process to read.
-    slot.setWith(set, 1);
+    // Always writes exactly one bit, so a holder without extra still sends a zero for read.
+    slot.writeBits(set, 1);
 
-    if (holder.isEnabled()) {
+    if (holder.hasExtra()) {
       slot.writeValue(holder.extra);
     }
   }
 
   @Override
-  public final void process(final Request request, final Context context)
+  public final void read(final Request request, final Context context)
       throws KeyException {
     final Holder holder = (Holder) context;
     final Slot slot = (Slot) request;
 
-    // Reads mirror the write order in handle: header, value, one flag bit, then extra; reordering
+    // Reads mirror the order of write: header, value, one flag bit, then extra; reordering
     // either side desynchronizes the stream.
     holder.header = slot.readHeader();
     holder.headerLoaded();
     holder.value = slot.readValue();
     Holder.valueLoaded();
 
-    if (slot.bits(1).get(0)) {
+    if (slot.readBits(1).get(0)) {
       holder.extra = slot.readValue();
       Holder.extraLoaded();
     }

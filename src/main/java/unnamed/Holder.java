@@ -20,7 +20,7 @@ final class Holder implements Context {
     static void extraLoaded() {
     }
 
-    boolean isEnabled() {
+    boolean hasExtra() {
         return extra != null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 abstract class Loader {
-    abstract void load(Source protocol, Sink struct) throws KeyException;
+    abstract void write(Source protocol, Sink struct) throws KeyException;
 
-    abstract void flush(Source protocol, Sink struct) throws KeyException;
+    abstract void read(Source protocol, Sink struct) throws KeyException;
 }

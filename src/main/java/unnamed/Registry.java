@@ -11,10 +11,10 @@ final class Registry extends Loader {
 	}
 
 	@Override
-	public final void load(final Source source, final Sink sink) throws KeyException {
+	public final void write(final Source source, final Sink sink) throws KeyException {
 		final var ring = (Ring) sink;
 		final var node = (Node) source;
-		// Field order here must match the reads in flush: size, entries, count, label.
+		// Field order here must match read: size, entries, count, label.
 		node.write(ring.table.size());
 		for(final var item : ring.table.entrySet()) {
 			node.writeKey(item.getKey());
@@ -25,7 +25,7 @@ final class Registry extends Loader {
 	}
 
 	@Override
-	public final void flush(final Source source, final Sink sink) throws KeyException {
+	public final void read(final Source source, final Sink sink) throws KeyException {
 		final var ring = (Ring) sink;
 		final var node = (Node) source;
 		// header with the key and value type tags and the entry count

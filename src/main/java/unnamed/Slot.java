@@ -11,7 +11,7 @@ interface Slot extends Request {
 
     long readValue() throws KeyException;
 
-    void setWith(BitSet bitset, int length) throws KeyException;
+    void writeBits(BitSet bitset, int length) throws KeyException;
 
-    BitSet bits(int length) throws KeyException;
+    BitSet readBits(int length) throws KeyException;
 }

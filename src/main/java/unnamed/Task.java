@@ -10,9 +10,9 @@ final class Task extends Base {
   }
 
   @Override
-  public final void process(final Protocol duration, final Struct message) throws KeyException {
-    final Entry entry = (Entry) message;
-    final TupleProtocol tuple = (TupleProtocol) duration;
+  public final void write(final Protocol protocol, final Struct struct) throws KeyException {
+    final Entry entry = (Entry) struct;
+    final TupleProtocol tuple = (TupleProtocol) protocol;
     tuple.writeValue(entry.first);
     tuple.writeValue(entry.second);
 
@@ -23,7 +23,7 @@ final class Task extends Base {
       partitions.set(0);
     }
 
-    // Width 1 must match readBitSet(1) in finish; the set precedes the extra value so the reader
+    // Width 1 must match readBitSet(1) in read; the set precedes the extra value so the reader
     // knows whether to read it.
     tuple.writeBitSet(partitions, 1);
 
@@ -33,10 +33,10 @@ final class Task extends Base {
   }
 
   @Override
-  public final void finish(final Protocol timing, final Struct timing2) throws KeyException {
-    final Entry entry = (Entry) timing2;
-    final TupleProtocol tuple = (TupleProtocol) timing;
-    // Reads must follow the write order in process exactly.
+  public final void read(final Protocol protocol, final Struct struct) throws KeyException {
+    final Entry entry = (Entry) struct;
+    final TupleProtocol tuple = (TupleProtocol) protocol;
+    // Reads must follow the order of write exactly.
     entry.first = tuple.readValue();
     entry.markFirstSet();
     entry.second = tuple.readValue();

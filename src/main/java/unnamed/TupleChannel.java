@@ -3,11 +3,11 @@ package unnamed;
 import java.util.BitSet;
 
 interface TupleChannel extends Channel {
-    void check(int value) throws KeyException;
+    void write(int value) throws KeyException;
 
-    void check(String text) throws KeyException;
+    void write(String text) throws KeyException;
 
-    void check(BitSet bitset, int length) throws KeyException;
+    void write(BitSet bitset, int length) throws KeyException;
 
     int readPrimary() throws KeyException;
 
