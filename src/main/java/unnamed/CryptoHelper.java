@@ -21,9 +21,9 @@ public final class
 	{
 		try
 		{
-			byte[] iv = key.getBytes();
+			byte[] bytes = key.getBytes();
 			// key and IV are the first 16 bytes of the given key, zero-padded
-			byte[] new_key = Arrays.copyOf(iv, 128 / 8);
+			byte[] new_key = Arrays.copyOf(bytes, 128 / 8);
 			secretKey = new SecretKeySpec(new_key, StringDecoder.decode(new byte[] {  }));
 			ivSpec = new IvParameterSpec(new_key);
 		}
@@ -46,8 +46,7 @@ public final class
 		{
 			Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[] {  }));
 			cipher.init(Cipher.DECRYPT_MODE, secretKey, ivSpec);
-			byte[] decrypted = cipher.doFinal(crypted);
-			return decrypted;
+			return cipher.doFinal(crypted);
 		}
 		catch (Exception e)
 		{
@@ -58,9 +57,7 @@ public final class
 
 	public static String encrypt(String password, String key)
 	{
-		CryptoHelper cryptoHelper = new CryptoHelper(key);
-		byte[] bytes = cryptoHelper.encrypt(password.getBytes());
-
+		byte[] bytes = new CryptoHelper(key).encrypt(password.getBytes());
 		return bytes == null ? null : TextCodec.encode(bytes);
 	}
 
@@ -71,9 +68,7 @@ public final class
 		{
 			Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[] {  }));
 			cipher.init(Cipher.ENCRYPT_MODE, secretKey, ivSpec);
-			byte[] encrypted = cipher.doFinal(inputBytes);
-			return encrypted;
-
+			return cipher.doFinal(inputBytes);
 		}
 		catch (Exception ex)
 		{

@@ -11,29 +11,27 @@ public final class DeviceInfo extends JsonBase {
     public String deviceIdValue;
     public String androidId;
     public int deviceIdKey;
-    private final ByteArrayStream keyHolder = new ByteArrayStream();
+    private final ByteArrayStream input = new ByteArrayStream();
     private final Protocol reader;
 
     public DeviceInfo() {
         this(new DefaultEncoderFactory());
     }
 
-    public DeviceInfo(EncoderFactory deviceIdSource) {
-        // The reader is bound to keyHolder, so readFrom hands it input by filling that holder.
-        reader = deviceIdSource.create(keyHolder);
+    public DeviceInfo(EncoderFactory factory) {
+        // The reader is bound to input, so readFrom hands it bytes by filling that stream.
+        reader = factory.create(input);
     }
 
-    public final void readFrom(Encodable byteReader, byte[] byteArray) throws KeyException {
+    public final void readFrom(Encodable struct, byte[] byteArray) throws KeyException {
         try {
-            ByteArrayStream holder = keyHolder;
-            int length = byteArray.length;
-            holder.buffer = byteArray;
-            holder.position = 0;
-            holder.count = length + 0;
-            byteReader.read(reader);
+            input.buffer = byteArray;
+            input.position = 0;
+            input.count = byteArray.length;
+            struct.read(reader);
         } finally {
             // Drop the reference to the caller's buffer once reading is done
-            keyHolder.buffer = null;
+            input.buffer = null;
             // This runs even when read throws, so the reader is closed after every call.
             reader.close();
         }

@@ -38,8 +38,7 @@ abstract public class DeviceInfoBase {
             // Closing flushes the object stream's buffered bytes into bo, so it must come before
             // toByteArray.
             oo.close();
-            String encrypt = TextCodec.encode(bo.toByteArray());
-            return encrypt;
+            return TextCodec.encode(bo.toByteArray());
         } catch (Exception e) {
             e.printStackTrace();
         }

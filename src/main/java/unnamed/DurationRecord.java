@@ -11,7 +11,6 @@ final class DurationRecord extends BaseRecord {
     public final void write(Protocol oprot, Struct struct) throws KeyException {
         Payload payload = (Payload) struct;
         payload.validate();
-        StructDescriptor desc = Payload.desc;
         oprot.writeStructBegin();
         // A null duration is omitted from the output entirely; value is always written.
         if (payload.duration != null) {
@@ -64,7 +63,7 @@ final class DurationRecord extends BaseRecord {
         iprot.readStructEnd();
 
         // This check runs only after the whole struct is consumed.
-        if (payload.isValid() == false) {
+        if (!payload.isValid()) {
             throw new KeyException("Required field 'value' was not found in serialized data! Struct: " + payload.toString());
         }
         payload.validate();

@@ -4,7 +4,6 @@ package unnamed;
  * An optional duration and a required value, written by {@link DurationRecord}.
  */
 final class Payload implements Struct {
-    static final StructDescriptor desc = new StructDescriptor("Payload");
     static final Field durationDesc = new Field((byte) 11, (short) 1);
     static final Field valueDesc = new Field((byte) 10, (short) 2);
 

@@ -49,7 +49,6 @@ final class SerializedStruct extends BaseStruct {
     public final void write(Protocol oprot, Struct struct) throws KeyException {
         TimestampStruct message = (TimestampStruct) struct;
         TimestampStruct.validate();
-        StructDescriptor structDesc = TimestampStruct.STRUCT_DESC;
         oprot.writeStructBegin();
         oprot.writeFieldBegin(TimestampStruct.TS_FIELD_DESC);
         oprot.writeI64(message.ts);

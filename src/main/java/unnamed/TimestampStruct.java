@@ -4,7 +4,6 @@ package unnamed;
  * A required timestamp, written by {@link SerializedStruct}.
  */
 final class TimestampStruct implements Struct {
-    static final StructDescriptor STRUCT_DESC = new StructDescriptor("TimestampStruct");
     static final Field TS_FIELD_DESC = new Field((byte) 10, (short) 1);
 
     long ts;

@@ -5,7 +5,6 @@ package unnamed;
  * {@link TrafficStatsStandardScheme}.
  */
 public final class TrafficStats implements StructBase, Encodable {
-    static final StructDescriptor STRUCT_DESC = new StructDescriptor("TrafficStats");
     static final Field UPLOAD_TRAFFIC_FIELD_DESC = new Field((byte) 8, (short) 1);
     static final Field DOWNLOAD_TRAFFIC_FIELD_DESC = new Field((byte) 8, (short) 2);
 

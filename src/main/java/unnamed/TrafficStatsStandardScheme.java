@@ -87,7 +87,6 @@ final class TrafficStatsStandardScheme extends StructScheme
         // output.
         struct.validate();
 
-        final StructDescriptor structDesc = TrafficStats.STRUCT_DESC;
         oprot.writeStructBegin();
         oprot.writeFieldBegin(TrafficStats.UPLOAD_TRAFFIC_FIELD_DESC);
         oprot.writeI32(struct.uploadTraffic);

@@ -1,9 +1,0 @@
-package unnamed;
-
-final class StructDescriptor {
-    final String name;
-
-    StructDescriptor(String name) {
-        this.name = name;
-    }
-}
