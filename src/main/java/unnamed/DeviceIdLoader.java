@@ -11,8 +11,8 @@ public final class DeviceIdLoader
 		deviceIds = null;
 	}
 
-	public static void postToUi(final Activity context, final int p, final UiCallback callback) {
-		context.runOnUiThread(new UiTask(p, callback));
+	public static void postToUi(final Activity activity, final int number, final UiCallback callback) {
+		activity.runOnUiThread(new UiTask(number, callback));
 	}
 
 	public static void loadDeviceIds(Context context) {

@@ -17,8 +17,8 @@ public class ValueLoader{
                 if(values == null){
                     values = new HashSet<String>();
                     try{
-                        String tmp[] = StringDecoder.decode(context, ByteDecoder.decode(new byte[]{59, 39, 126, 36, 52, 62, 60, 20, 2, 72, 13, 14})).split(ByteDecoder.decode(new byte[]{103}));
-                        for(String value:tmp){
+                        String[] parts = StringDecoder.decode(context, ByteDecoder.decode(new byte[]{59, 39, 126, 36, 52, 62, 60, 20, 2, 72, 13, 14})).split(ByteDecoder.decode(new byte[]{103}));
+                        for(String value:parts){
                             // Blank pieces from the split, such as around a trailing separator,
                             // are skipped.
                             if(!TextUtils.isEmpty(value)){
