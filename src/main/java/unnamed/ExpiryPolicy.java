@@ -1,9 +1,10 @@
 package unnamed;
 
+import android.text.format.DateUtils;
+
 public final class ExpiryPolicy extends BasePolicy {
     private DeviceInfo deviceInfo;
-    // one day in milliseconds
-    private long maxAgeMillis = 86400000L;
+    private long maxAgeMillis = DateUtils.DAY_IN_MILLIS;
 
     public ExpiryPolicy(final DeviceInfo deviceInfo) {
         this.deviceInfo = deviceInfo;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.format.DateUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,8 +26,7 @@ public final class KeyCollector
         store = null;
         sources = new HashSet<>();
         this.context = context;
-        // one day in milliseconds
-        syncInterval = 24L * 60 * 60 * 1000L;
+        syncInterval = DateUtils.DAY_IN_MILLIS;
     }
 
     /**
