@@ -25,7 +25,7 @@ public final class StreamAdapter extends ByteStreamBase
 			bufferSize = inputStream.read(buffer, offset, length);
 		}
 		catch (IOException error) { throw new AppException(error); }
-		// End of stream (-1 from InputStream.read) is raised as a AppException, never returned.
+		// End of stream (-1 from InputStream.read) is raised as an AppException, never returned.
 		if (bufferSize >= 0) return bufferSize;
 		throw new AppException((byte) 0);
 	}
